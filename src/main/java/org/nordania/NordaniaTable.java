@@ -1,0 +1,8 @@
+package org.nordania;
+
+/**
+ *
+ * Placeholder interface to denote NORDANIA tables.
+ *
+ */
+public interface NordaniaTable {}
