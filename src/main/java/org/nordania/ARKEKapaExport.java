@@ -424,7 +424,7 @@ public class ARKEKapaExport {
 	    }
 	}
 
-	// This is the largest table. Its propOrder spans several lines and must list all fifty bound
+	// This is the largest table. Its propOrder spans several lines and must list all fifty-two bound
 	// fields, so a missed or misspelt name here breaks the whole context, not only this class.
 	@XmlAccessorType(XmlAccessType.FIELD)
 	@XmlType(name="", propOrder={"patient","cohort","facility","birthdmy","birthy","birthm","gender","frsvisdmy","entry","entryother","mode","hivtype",
